@@ -1,0 +1,25 @@
+package net.mcreator.glitch_realm.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class Voidti1Block extends StairBlock {
+	public Voidti1Block(BlockBehaviour.Properties properties) {
+		// Hardness -1 makes it unbreakable by mining; the 3600000 resistance has no effect because
+		// getExplosionResistance always returns 10.
+		super(Blocks.AIR.defaultBlockState(), properties.sound(SoundType.GRAVEL).strength(-1f, 3600000f));
+	}
+
+	@Override
+	public float getExplosionResistance() {
+		return 10f;
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}
