@@ -1,0 +1,11 @@
+package net.mcreator.glitch_realm.client.gui;
+
+import net.mcreator.glitch_realm.world.inventory.EmptyMenu;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+
+public class IjustwanttoaliveScreen extends EmptyScreen {
+	public IjustwanttoaliveScreen(EmptyMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+	}
+}

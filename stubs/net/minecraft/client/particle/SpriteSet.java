@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.client.particle;
+import net.minecraft.resources.ResourceLocation;
+public interface SpriteSet {
+	ResourceLocation get(int age, int lifetime);
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.client.renderer;
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+public record RenderType(ResourceLocation texture) {
+	public static RenderType entityCutoutNoCull(ResourceLocation texture) { return new RenderType(Minecraft.getInstance().getTextureManager().getTexture(texture)); }
+}

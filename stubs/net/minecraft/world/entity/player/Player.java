@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+public class Player extends LivingEntity {
+	private final Inventory inventory = new Inventory(this);
+	public AbstractContainerMenu containerMenu;
+	public Player(Level level) { super(null, level); }
+	public Inventory getInventory() { return inventory; }
+	public void closeContainer() { containerMenu = null; }
+	@Override
+	public float getBbWidth() { return 0.6f; }
+}

@@ -1,0 +1,14 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.state.*;
+public class Block extends BlockBehaviour implements ItemLike {
+	private final BlockState defaultState = new BlockState(this);
+	public Block(BlockBehaviour.Properties properties) { super(properties); }
+	public BlockState defaultBlockState() { return defaultState; }
+	public Item asItem() { return Item.BY_BLOCK.get(this); }
+	public SoundType getSoundType(BlockState state) { return properties.soundType; }
+	public float getFriction() { return properties.friction; }
+	public float getExplosionResistance() { return properties.explosionResistance; }
+}
