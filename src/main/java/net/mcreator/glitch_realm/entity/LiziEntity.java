@@ -1,29 +1,11 @@
 package net.mcreator.glitch_realm.entity;
 
-import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
-public class LiziEntity extends Monster {
-	public final AnimationState animationState0 = new AnimationState();
-
+// Lizi behaves as theyarenotreal does: a monster whose animation state starts on the client.
+public class LiziEntity extends TheyarenotrealEntity {
 	public LiziEntity(EntityType<LiziEntity> type, Level world) {
 		super(type, world);
-		xpReward = 0;
-		setNoAi(false);
-	}
-
-	@Override
-	public void tick() {
-		super.tick();
-		if (this.level().isClientSide())
-			this.animationState0.animateWhen(true, this.tickCount);
-	}
-
-	public static AttributeSupplier.Builder createAttributes() {
-		return Mob.createMobAttributes();
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.world.level.Level;
 public class TheyarenotrealEntity extends Monster {
 	public final AnimationState animationState0 = new AnimationState();
 
-	public TheyarenotrealEntity(EntityType<TheyarenotrealEntity> type, Level world) {
+	public TheyarenotrealEntity(EntityType<? extends TheyarenotrealEntity> type, Level world) {
 		super(type, world);
 		xpReward = 0;
 		setNoAi(false);
