@@ -26,7 +26,11 @@ public class ModLoader {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (var toml : Collections.list(ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(toml.toURI()).getParent().getParent();
-			for (Path file : Files.walk(root).filter(f -> f.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(f -> f.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> c = Class.forName(root.relativize(file).toString().replace(".class", "").replace(file.getFileSystem().getSeparator(), "."), false, ModLoader.class.getClassLoader());
 				if (c.isAnnotationPresent(Mod.class))
 					c.getConstructor(IEventBus.class).newInstance(bus);

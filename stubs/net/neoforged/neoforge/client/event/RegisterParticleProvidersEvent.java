@@ -14,9 +14,14 @@ public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new HashMap<>();
 	public <T> void registerSpriteSet(ParticleType<T> type, Function<SpriteSet, ParticleProvider<T>> registration) {
 		ResourceLocation id = BuiltInRegistries.PARTICLE_TYPE.getKey(type);
-		InputStream definition = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "Missing particle definition");
 		List<ResourceLocation> sprites = new ArrayList<>();
-		for (JsonElement texture : JsonParser.parseReader(new InputStreamReader(definition)).getAsJsonObject().getAsJsonArray("textures")) {
+		JsonArray textures;
+		try (InputStream definition = Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json"), "Missing particle definition")) {
+			textures = JsonParser.parseReader(new InputStreamReader(definition)).getAsJsonObject().getAsJsonArray("textures");
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		for (JsonElement texture : textures) {
 			ResourceLocation name = ResourceLocation.parse(texture.getAsString());
 			sprites.add(Minecraft.getInstance().getTextureManager().getTexture(ResourceLocation.fromNamespaceAndPath(name.getNamespace(), "textures/particle/" + name.getPath() + ".png")));
 		}
