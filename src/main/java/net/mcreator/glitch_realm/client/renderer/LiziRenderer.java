@@ -83,7 +83,7 @@ public class LiziRenderer extends MobRenderer<LiziEntity, LivingEntityRenderStat
 
 		public AnimatedModel(ModelPart root) {
 			super(root);
-			this.keyframeAnimation0 = UNK_OAnimation.animationd.bake(root);
+			this.keyframeAnimation0 = UNK_OAnimation.animation.bake(root);
 		}
 
 		public void setEntity(LiziEntity entity) {

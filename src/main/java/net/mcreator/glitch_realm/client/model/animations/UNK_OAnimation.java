@@ -4,5 +4,5 @@ import net.minecraft.client.animation.AnimationDefinition;
 
 // The animation art is missing: this placeholder moves no part.
 public class UNK_OAnimation {
-	public static final AnimationDefinition animationd = AnimationDefinition.Builder.withLength(0.0F).build();
+	public static final AnimationDefinition animation = AnimationDefinition.Builder.withLength(0.0F).build();
 }
