@@ -5,7 +5,6 @@ import com.mojang.serialization.MapCodec;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
@@ -42,11 +41,11 @@ public class ERBlock extends FallingBlock {
 		// suppliers, so the event is looked up when a sound plays, not when the block is built.
 		super(properties
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu"))))
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("glitch_realm:fu"))))
 				.strength(1f, 10f).noOcclusion().hasPostProcess((bs, br, bp) -> true)
 				.emissiveRendering((bs, br, bp) -> true).isRedstoneConductor((bs, br, bp) -> false)
 				.instrument(NoteBlockInstrument.BELL));

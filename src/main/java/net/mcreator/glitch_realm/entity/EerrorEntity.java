@@ -38,7 +38,7 @@ public class EerrorEntity extends Monster {
 		super.registerGoals();
 		// Lower numbers take precedence; this goal makes players the only target type.
 		this.targetSelector.addGoal(1, new NearestAttackableTargetGoal(this, Player.class, false, false));
-		this.goalSelector.addGoal(2, new LeapAtTargetGoal(this, (float) 5));
+		this.goalSelector.addGoal(2, new LeapAtTargetGoal(this, 5f));
 		// The predicate accepts every difficulty, so doors can be broken on any setting.
 		this.goalSelector.addGoal(3, new BreakDoorGoal(this, e -> true));
 		this.goalSelector.addGoal(4, new MeleeAttackGoal(this, 5, false) {
@@ -47,7 +47,7 @@ public class EerrorEntity extends Monster {
 				// The mob's width is squared but the target's width is not. A width of 1.0 against
 				// a target 0.6 wide gives 1.6, so attacks land within about 1.26 blocks. The
 				// attack cooldown must also be over and there must be line of sight.
-				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < (double) (this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth()) && this.mob.getSensing().hasLineOfSight(entity);
+				return this.isTimeToAttack() && this.mob.distanceToSqr(entity) < this.mob.getBbWidth() * this.mob.getBbWidth() + entity.getBbWidth() && this.mob.getSensing().hasLineOfSight(entity);
 			}
 		});
 	}

@@ -2,7 +2,6 @@ package net.mcreator.glitch_realm.init;
 
 import net.mcreator.glitch_realm.block.entity.IseeyouoooBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -27,11 +26,11 @@ public class GlitchRealmModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires IseeyouoooBlockEntity to be a WorldlyContainer, and the side lets the
-		// wrapper expose different slots per face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ISEEYOUOOO.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The wrapper needs IseeyouoooBlockEntity to be a WorldlyContainer, and the side lets it
+		// expose different slots per face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ISEEYOUOOO.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 		// The side is ignored, so every face returns the same storage and shares one energy
 		// buffer.
-		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ISEEYOUOOO.get(), (blockEntity, side) -> ((IseeyouoooBlockEntity) blockEntity).getEnergyStorage());
+		event.registerBlockEntity(Capabilities.EnergyStorage.BLOCK, ISEEYOUOOO.get(), (blockEntity, side) -> blockEntity.getEnergyStorage());
 	}
 }

@@ -144,7 +144,7 @@ public class AaScreen extends AbstractContainerScreen<AaMenu> implements GlitchR
 		PLEASE_go_out.setMaxLength(8192);
 		PLEASE_go_out.setResponder(content -> {
 			if (!menuStateUpdateActive)
-				((AaMenu) menu).sendMenuStateUpdate(entity, 0, "PLEASE_go_out", content, false);
+				menu.sendMenuStateUpdate(entity, 0, "PLEASE_go_out", content, false);
 		});
 		PLEASE_go_out.setHint(Component.translatable("gui.glitch_realm.aa.PLEASE_go_out"));
 		// addWidget registers the box for input only. It is drawn by hand in render().

@@ -52,8 +52,8 @@ public class EerrorRenderer extends MobRenderer<EerrorEntity, LivingEntityRender
 		// extracted entity. Extraction for an entity must run just before that entity's model
 		// setup.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

@@ -56,8 +56,8 @@ public class LiziRenderer extends MobRenderer<LiziEntity, LivingEntityRenderStat
 		// One renderer and model serve every LiziEntity, so the model holds only the last
 		// extracted entity. Extraction for an entity must come right before its model setup.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 

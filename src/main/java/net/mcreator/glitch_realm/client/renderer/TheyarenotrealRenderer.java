@@ -56,8 +56,8 @@ public class TheyarenotrealRenderer extends MobRenderer<TheyarenotrealEntity, Li
 		// The single model instance keeps only the last extracted entity, so each entity's
 		// extraction must directly precede its model setup.
 		this.entity = entity;
-		if (this.model instanceof AnimatedModel) {
-			((AnimatedModel) this.model).setEntity(entity);
+		if (this.model instanceof AnimatedModel animatedModel) {
+			animatedModel.setEntity(entity);
 		}
 	}
 
