@@ -74,32 +74,32 @@ public class AaScreen extends AbstractContainerScreen<AaMenu> implements GlitchR
 		// Offsets are relative to the 176x166 panel origin, and several images extend past it. For
 		// example, the first image starts at -161,-70 and is 480x360.
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED,
-				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_2.png"), this.leftPos + -161,
-				this.topPos + -70, 0, 0, 480, 360, 480, 360);
+				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_2.png"), this.leftPos - 161,
+				this.topPos - 70, 0, 0, 480, 360, 480, 360);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("glitch_realm:textures/screens/nong_.png"),
-				this.leftPos + 1, this.topPos + -10, 0, 0, 184, 191, 184, 191);
+				this.leftPos + 1, this.topPos - 10, 0, 0, 184, 191, 184, 191);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED,
 				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_1.png"), this.leftPos + 190,
-				this.topPos + -13, 0, 0, 97, 40, 97, 40);
+				this.topPos - 13, 0, 0, 97, 40, 97, 40);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("glitch_realm:textures/screens/s.png"),
-				this.leftPos + -115, this.topPos + -27, 0, 0, 48, 102, 48, 102);
+				this.leftPos - 115, this.topPos - 27, 0, 0, 48, 102, 48, 102);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("glitch_realm:textures/screens/gggg.png"),
 				this.leftPos + 179, this.topPos + 125, 0, 0, 43, 37, 43, 37);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("glitch_realm:textures/screens/gggg.png"),
-				this.leftPos + -93, this.topPos + 105, 0, 0, 86, 74, 86, 74);
+				this.leftPos - 93, this.topPos + 105, 0, 0, 86, 74, 86, 74);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED,
 				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_3.png"), this.leftPos + 48,
-				this.topPos + -13, 0, 0, 43, 37, 43, 37);
+				this.topPos - 13, 0, 0, 43, 37, 43, 37);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED,
 				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_7.png"), this.leftPos + 176,
 				this.topPos + 43, 0, 0, 130, 101, 130, 101);
 		guiGraphics.blit(RenderPipelines.GUI_TEXTURED,
-				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_6.png"), this.leftPos + -144,
+				ResourceLocation.parse("glitch_realm:textures/screens/zao_xing_6.png"), this.leftPos - 144,
 				this.topPos + 13, 0, 0, 98, 143, 98, 143);
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
+	public boolean keyPressed(int key, int scanCode, int modifiers) {
 		// 256 is the GLFW escape key. It is checked first so that escape closes the container even
 		// while the edit box has focus.
 		if (key == 256) {
@@ -109,8 +109,8 @@ public class AaScreen extends AbstractContainerScreen<AaMenu> implements GlitchR
 		// While the box is focused, every key goes only to it, even keys it ignores, so inventory
 		// shortcuts cannot fire while typing.
 		if (PLEASE_go_out.isFocused())
-			return PLEASE_go_out.keyPressed(key, b, c);
-		return super.keyPressed(key, b, c);
+			return PLEASE_go_out.keyPressed(key, scanCode, modifiers);
+		return super.keyPressed(key, scanCode, modifiers);
 	}
 
 	@Override
@@ -139,7 +139,7 @@ public class AaScreen extends AbstractContainerScreen<AaMenu> implements GlitchR
 		super.init();
 		// The y offset of -32 places the box above the panel. It is rebuilt on every init, so any
 		// state set on it must be set here.
-		PLEASE_go_out = new EditBox(this.font, this.leftPos + 21, this.topPos + -32, 118, 18,
+		PLEASE_go_out = new EditBox(this.font, this.leftPos + 21, this.topPos - 32, 118, 18,
 				Component.translatable("gui.glitch_realm.aa.PLEASE_go_out"));
 		PLEASE_go_out.setMaxLength(8192);
 		PLEASE_go_out.setResponder(content -> {
